@@ -66,4 +66,9 @@ public class Variant {
 			return false;
 		return true;
 	}
+	
+	@Override
+	public int hashCode() {
+		return Objects.hash(location, alt, chrom, sample);
+	}
 }

@@ -1,6 +1,9 @@
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 
 public class VariantTest {
@@ -17,6 +20,9 @@ public class VariantTest {
 		assertFalse(call.equals(new Variant(100, 'A', "chr1")));
 		assertFalse(call.equals(null));
 		assertFalse(call.equals(new Variant(100, 'A', "chr1", "PASS", "s1") {}));
+		Set<Variant> calls = new HashSet<>();
+		calls.add(call);
+		assertTrue(calls.contains(new Variant(100, 'A', "chr1", "LowQual", "s1")));
 	}
 
 	@Test
