@@ -39,7 +39,6 @@ public class PhasedContainer implements Cloneable {
 	// Copies only the first two variants; the read list is shared with the original.
 	@Override
 	public Object clone() {
-		PhasedContainer container = new PhasedContainer(getHolderA(), getHolderB(), getReadList());
-		return container;
+		return new PhasedContainer(getHolderA(), getHolderB(), getReadList());
 	}
 }

@@ -35,7 +35,6 @@ public class PhasedLists implements Cloneable {
 	// Copies only the first two variants; the read list is shared with the original.
 	@Override
 	public Object clone() {
-		PhasedLists container = new PhasedLists(getHolderA(), getHolderB(), getReadList());
-		return container;
+		return new PhasedLists(getHolderA(), getHolderB(), getReadList());
 	}
 }
