@@ -26,8 +26,8 @@ public class PhasedContainer implements Cloneable {
 	public void addToVarList(Variant aholder) {
 		varList.add(aholder);
 	}
-	public void addToReadList(SAMRecord aPhased) {
-		readList.add(aPhased);
+	public void addToReadList(SAMRecord aRecord) {
+		readList.add(aRecord);
 	}
 	/**
 	 * Indexes 0 and 1 always exist because both constructors add two variants first.
